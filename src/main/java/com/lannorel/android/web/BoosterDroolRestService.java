@@ -9,11 +9,11 @@ public class BoosterDroolRestService {
      * model classes.
      */
     private static Retrofit serviceCreator =  new Retrofit.Builder()
-            .baseUrl("http://api.example")
+            .baseUrl(System.getProperty("drool.api.url", "http://api.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 
-    private static <T> T create(Class<T> clazz) {
+    static <T> T create(Class<T> clazz) {
         return serviceCreator.create(clazz);
     }
 

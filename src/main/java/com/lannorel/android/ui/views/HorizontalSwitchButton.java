@@ -81,9 +81,8 @@ public class HorizontalSwitchButton extends FrameLayout {
 
                             return true;
                         case MotionEvent.ACTION_MOVE:
-                            // When the finger has not moved vertically, newY stays 0 and slide
-                            // moves the knob to Y 0, not to the background's Y.
-                            float newY = 0;
+                            // When the finger has not moved vertically, the knob stays where it is.
+                            float newY = switchImageView.getY();
 
                             // Moving down past the lower limit pins the knob at the bottom; the
                             // disable event fires only if it was not already there, so repeated

@@ -1,8 +1,8 @@
-package com.fennovo.gol.grusha.android.ui.adapters;
+package com.lannorel.android.ui.adapters;
 
 import android.view.View;
 
-import com.fennovo.gol.grusha.android.web.model.AppInfo;
+import com.lannorel.android.web.model.AppInfo;
 
 /**
  * Holds one holder and its AppInfo so a click passes both, with the clicked view, to
