@@ -81,6 +81,8 @@ public class Flash {
     }
 
     public void turnOn() {
+        // The camera is taken here when the permission came after onCreate.
+        if (camera == null) openCamera();
         on = true;
         restart();
     }
@@ -105,8 +107,6 @@ public class Flash {
     }
 
     private void setTorch(boolean lit) {
-        // The camera is taken here when the permission came after onCreate.
-        if (camera == null) openCamera();
         if (camera == null) return;
 
         Camera.Parameters parameters = camera.getParameters();

@@ -11,15 +11,16 @@ import com.lannorel.android.R;
  * An endless-looking list of the modes' labels: item p shows mode p % 9.
  */
 public class ModeAdapter extends RecyclerView.Adapter<ModeAdapter.ModeViewHolder> {
+    private String[] modes;
 
     @Override
     public ModeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        modes = parent.getResources().getStringArray(R.array.modes);
         return new ModeViewHolder((TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mode, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ModeViewHolder holder, int position) {
-        String[] modes = holder.label.getResources().getStringArray(R.array.modes);
         holder.label.setText(modes[position % modes.length]);
     }
 
