@@ -51,8 +51,8 @@ public class FlashFragment extends BaseFragment {
     private Flash flash;
 
     /**
-     * Shared by both scroll listeners. When one list scrolls, it scrolls the other and sets this
-     * flag, so the mirrored scroll event is swallowed instead of bouncing back and looping
+     * Shared by both scroll listeners. When one list scrolls, it sets this flag while it scrolls
+     * the other, so the mirrored scroll event is swallowed instead of bouncing back and looping
      * forever.
      */
     private boolean scrollConsumed;
@@ -135,6 +135,7 @@ public class FlashFragment extends BaseFragment {
                 if (!scrollConsumed) {
                     scrollConsumed = true;
                     modesRecyclerView.scrollBy(dx, dy);
+                    scrollConsumed = false;
                 } else {
                     scrollConsumed = false;
                 }
@@ -159,6 +160,7 @@ public class FlashFragment extends BaseFragment {
                 if (!scrollConsumed) {
                     scrollConsumed = true;
                     freqRecyclerView.scrollBy(dx, dy);
+                    scrollConsumed = false;
                 } else {
                     scrollConsumed = false;
                 }

@@ -143,9 +143,9 @@ public class HorizontalSwitchButton extends FrameLayout {
             }
 
             private boolean isSnapTop() {
-                // The midpoint leaves out the background's own Y, so it is correct only while the
-                // background sits at Y 0; a 120 px background with a 40 px knob snaps up below 40.
-                return switchImageView.getY() < (backgroundImageView.getHeight() - switchImageView.getHeight()) / 2;
+                // The midpoint of the knob's travel; a 120 px background at Y 0 with a 40 px knob
+                // snaps up below 40.
+                return switchImageView.getY() < backgroundImageView.getY() + (backgroundImageView.getHeight() - switchImageView.getHeight()) / 2;
             }
 
             private boolean canMoveUp(float newY) {
@@ -211,10 +211,10 @@ public class HorizontalSwitchButton extends FrameLayout {
             // must stay background, checked, unchecked, touchOutside, state.
             touchOutside = arr.getBoolean(3, true);
             boolean state = arr.getBoolean(4, false);
+            arr.recycle();
 
-            // This runs during construction, before layout, so the background's Y and height are
-            // still 0 and the knob's target Y is computed from those zeros.
-            setState(state);
+            // Posted so the knob's target Y is computed after layout, from the laid-out sizes.
+            post(() -> setState(state));
         }
     }
 

@@ -55,6 +55,7 @@ public class RatingView extends LinearLayout {
             // Attribute 0 of R.styleable.RatingView is the initial rating and defaults to 0 when
             // missing.
             mRating = arr.getInteger(0, 0);
+            arr.recycle();
 
             // Clamps the XML value into 0..5 so invalidateStars never indexes outside the five
             // stars.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.media.SoundPool;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -95,6 +96,16 @@ public class FlashFragmentTest {
         assertEquals(knobBottom(), knob.getY(), 0);
         assertFalse(torch());
         assertEquals(2, toggleSounds());
+    }
+
+    @Test
+    public void aSwitchInflatedOffStartsAtTheBottom() {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        plain.setContentView(R.layout.fragment_flash);
+        advance(100);
+        ViewGroup switchButton = (ViewGroup) plain.findViewById(R.id.switch_freq);
+        View plainKnob = switchButton.getChildAt(1);
+        assertEquals(switchButton.getChildAt(0).getHeight() - plainKnob.getHeight(), plainKnob.getY(), 0);
     }
 
     @Test
