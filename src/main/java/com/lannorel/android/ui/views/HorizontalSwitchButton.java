@@ -196,21 +196,17 @@ public class HorizontalSwitchButton extends FrameLayout {
 
         if (attrs != null) {
             TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.HorizontalSwitchButton);
-            Drawable backgroundImageResId = arr.getDrawable(0);
+            backgroundImageView.setImageDrawable(arr.getDrawable(R.styleable.HorizontalSwitchButton_nsBackground));
 
-            backgroundImageView.setImageDrawable(backgroundImageResId);
-
-            checkedDrawable = arr.getDrawable(1);
-            uncheckedDrawable = arr.getDrawable(2);
+            checkedDrawable = arr.getDrawable(R.styleable.HorizontalSwitchButton_nsSwitchOn);
+            uncheckedDrawable = arr.getDrawable(R.styleable.HorizontalSwitchButton_nsSwitchOff);
 
             // The knob starts with the checked drawable; setState below replaces it with the
             // drawable for the initial state.
             switchImageView.setImageDrawable(checkedDrawable);
 
-            // Attributes are read by index, so the order of R.styleable.HorizontalSwitchButton
-            // must stay background, checked, unchecked, touchOutside, state.
-            touchOutside = arr.getBoolean(3, true);
-            boolean state = arr.getBoolean(4, false);
+            touchOutside = arr.getBoolean(R.styleable.HorizontalSwitchButton_nsTouchOutside, true);
+            boolean state = arr.getBoolean(R.styleable.HorizontalSwitchButton_nsChecked, false);
             arr.recycle();
 
             // Posted so the knob's target Y is computed after layout, from the laid-out sizes.

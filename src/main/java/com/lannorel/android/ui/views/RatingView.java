@@ -52,9 +52,8 @@ public class RatingView extends LinearLayout {
     private void checkAttributes(AttributeSet attrs) {
         if (attrs != null) {
             TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.RatingView);
-            // Attribute 0 of R.styleable.RatingView is the initial rating and defaults to 0 when
-            // missing.
-            mRating = arr.getInteger(0, 0);
+            // The initial rating defaults to 0 when missing.
+            mRating = arr.getInteger(R.styleable.RatingView_nsRating, 0);
             arr.recycle();
 
             // Clamps the XML value into 0..5 so invalidateStars never indexes outside the five
