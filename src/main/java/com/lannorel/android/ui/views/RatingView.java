@@ -58,8 +58,8 @@ public class RatingView extends LinearLayout {
 
             // Clamps the XML value into 0..5 so invalidateStars never indexes outside the five
             // stars.
-            if (mRating < 0) mRating = 0;
-            if (mRating > 5) mRating = 5;
+            if (mRating < MIN_RATING) mRating = MIN_RATING;
+            if (mRating > MAX_RATING) mRating = MAX_RATING;
         }
     }
 
@@ -82,7 +82,7 @@ public class RatingView extends LinearLayout {
         star5ImageView = createStar();
         addView(star5ImageView);
 
-        stars = new ImageView[5];
+        stars = new ImageView[MAX_RATING];
         stars[0] = star1ImageView;
         stars[1] = star2ImageView;
         stars[2] = star3ImageView;
@@ -114,7 +114,7 @@ public class RatingView extends LinearLayout {
      * Unlike the XML value this is not clamped; a value above 5 makes invalidateStars throw
      * ArrayIndexOutOfBounds, and a negative value is treated as 0 stars.
      */
-    public void setRating(@IntRange (from = 0, to = 5) int rating) {
+    public void setRating(@IntRange (from = MIN_RATING, to = MAX_RATING) int rating) {
         mRating = rating;
 
         invalidateStars();
