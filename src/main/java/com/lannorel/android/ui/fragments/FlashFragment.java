@@ -142,8 +142,7 @@ public class FlashFragment extends BaseFragment {
             }
         });
 
-        // This local shadows the modeAdapter field, which stays null.
-        ModeAdapter modeAdapter = new ModeAdapter();
+        modeAdapter = new ModeAdapter();
         LinearLayoutManager modeLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         modesRecyclerView.setLayoutManager(modeLayoutManager);
         modesRecyclerView.setHasFixedSize(true);
