@@ -6,7 +6,7 @@ import com.lannorel.android.web.model.AppInfo;
 
 /**
  * Holds one holder and its AppInfo so a click passes both, with the clicked view, to
- * _lambda$bind$0.
+ * onItemClick.
  */
 final class ServerAdViewHolderClickListener implements View.OnClickListener {
     private final TopAppsAdapter.ServerAdViewHolder holder;
@@ -26,6 +26,6 @@ final class ServerAdViewHolderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TopAppsAdapter.ServerAdViewHolder._lambda$bind$0(holder, info, v);
+        TopAppsAdapter.ServerAdViewHolder.onItemClick(holder, info, v);
     }
 }

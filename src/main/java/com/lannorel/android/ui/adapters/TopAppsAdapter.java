@@ -107,7 +107,7 @@ public class TopAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             itemView.setOnClickListener(ServerAdViewHolderClickListener.create(this, info));
         }
 
-        static void _lambda$bind$0(ServerAdViewHolder holder, AppInfo info, View view) {
+        static void onItemClick(ServerAdViewHolder holder, AppInfo info, View view) {
             if (holder.adapter.onAppClickListener != null) {
                 holder.adapter.onAppClickListener.onAppClick(info);
             }
