@@ -73,9 +73,9 @@ public class TopAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         AdViewHolder(View itemView) {
             super(itemView);
-            titleTextView = (TextView) itemView.findViewById(R.id.txt_title);
-            descriptionTextView = (TextView) itemView.findViewById(R.id.txt_description);
-            installTextView = (TextView) itemView.findViewById(R.id.txt_install);
+            titleTextView = itemView.findViewById(R.id.txt_title);
+            descriptionTextView = itemView.findViewById(R.id.txt_description);
+            installTextView = itemView.findViewById(R.id.txt_install);
         }
 
         void bind(NativeAd ad) {
@@ -95,9 +95,9 @@ public class TopAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ServerAdViewHolder(View itemView, TopAppsAdapter adapter) {
             super(itemView);
             this.adapter = adapter;
-            iconImageView = (ImageView) itemView.findViewById(R.id.img_icon);
-            titleTextView = (TextView) itemView.findViewById(R.id.txt_title);
-            descriptionTextView = (TextView) itemView.findViewById(R.id.txt_description);
+            iconImageView = itemView.findViewById(R.id.img_icon);
+            titleTextView = itemView.findViewById(R.id.txt_title);
+            descriptionTextView = itemView.findViewById(R.id.txt_description);
         }
 
         void bind(AppInfo info) {
