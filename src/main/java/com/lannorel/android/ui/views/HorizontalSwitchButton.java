@@ -264,7 +264,7 @@ public class HorizontalSwitchButton extends FrameLayout {
 
         float newY;
         if (enable) {
-            newY = (backgroundImageView.getY());
+            newY = backgroundImageView.getY();
 
             // Lazily loads a default drawable when none came from attributes, so later touch
             // events reuse the same drawable.
